@@ -9,10 +9,10 @@ public final class dTest {
     @Test
     public void settingsReadBack() {
         k k = new k();
-        d d = new d.a().a(true).a(2).b(true).b(3).a(k).a();
+        d d = new d.a().a(true).a(2).b(false).b(3).a(k).a();
         assertTrue(d.a());
         assertEquals(2, d.b());
-        assertTrue(d.c());
+        assertFalse(d.c());
         assertEquals(3, d.d());
         assertSame(k, d.e());
     }
